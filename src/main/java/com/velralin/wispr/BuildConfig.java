@@ -1,0 +1,5 @@
+package com.velralin.wispr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
